@@ -25,7 +25,7 @@ public class MyData implements Data {
 		try {
 			conn.createStatement().executeUpdate(updateString);
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	

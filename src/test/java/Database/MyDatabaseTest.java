@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class MyDatabaseTest {
 	@Test
-	public void jobs() throws SQLException {
+	public void jobs() throws Exception {
 		MyDatabase db = new MyDatabase(new MyData());
 		Connection conn = db.connection("localhost", 3306, "test", "root", "");
 		db.excuteUpdata(conn, "CREATE TEMPORARY TABLE t AS SELECT 7 n");
@@ -16,6 +16,7 @@ public class MyDatabaseTest {
 		db.closeResultSet(rs);
 		assertTrue(rs.isClosed());
 		assertNull(db.excuteQuery(conn, "SELECT * FROM none"));
+		assertThrows(RuntimeException.class, () -> db.excuteUpdata(conn, "DROP TABLE none"));
 		db.closeConnection(conn);
 		assertTrue(conn.isClosed());
 	}
